@@ -1,0 +1,31 @@
+/*
+ * Shows one web page inside an Activity: onCreate inflates the layout, finds its WebView, turns on
+ * JavaScript and loads a fixed remote page at 100 percent zoom.
+ */
+package ufc.schedule.sempixel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+public class dream11 extends Activity {
+	
+    /** Called when the activity is first created. */
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or findViewById below returns null and the WebView calls
+        // throw.
+        setContentView(R.layout.dream11);
+        
+		Settings.Secure.getString(this.getBaseContext().getContentResolver(), 
+		         Settings.Secure.ANDROID_ID);
+		
+		WebView webview = (WebView) this.findViewById(R.id.webview_dream11);
+		webview.getSettings().setJavaScriptEnabled(true);
+        webview.loadUrl("http://mma.mydamndinner.com/?p=7");
+        
+        webview.setInitialScale(100);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Shows one web page: onCreate inflates the layout, takes its WebView, enables JavaScript and
+ * loads a fixed remote page at 100 percent zoom.
+ */
+package ufc.schedule.sempixel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class strikeev extends Activity {
+	
+    /** Called when the activity is first created. */
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.strikeev);
+
+		WebView webview = (WebView) this.findViewById(R.id.webview_strikeev);
+		// A WebView starts with JavaScript off; this lets the page's scripts run.
+		webview.getSettings().setJavaScriptEnabled(true);
+        webview.loadUrl("http://mma.mydamndinner.com/?p=220");
+        
+        webview.setInitialScale(100);
+    }
+}
