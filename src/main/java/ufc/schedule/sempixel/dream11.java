@@ -22,7 +22,7 @@ public class dream11 extends Activity {
 		Settings.Secure.getString(this.getBaseContext().getContentResolver(), 
 		         Settings.Secure.ANDROID_ID);
 		
-		WebView webview = (WebView) this.findViewById(R.id.webview_dream11);
+		WebView webview = this.findViewById(R.id.webview_dream11);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=7");
         

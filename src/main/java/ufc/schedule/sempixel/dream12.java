@@ -17,7 +17,7 @@ public class dream12 extends Activity {
         // Set before findViewById so the WebView can be found.
         setContentView(R.layout.dream12);
         
-		WebView webview = (WebView) this.findViewById(R.id.webview_dream12);
+		WebView webview = this.findViewById(R.id.webview_dream12);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=157");
         

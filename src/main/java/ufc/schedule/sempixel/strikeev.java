@@ -16,7 +16,7 @@ public class strikeev extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.strikeev);
 
-		WebView webview = (WebView) this.findViewById(R.id.webview_strikeev);
+		WebView webview = this.findViewById(R.id.webview_strikeev);
 		// A WebView starts with JavaScript off; this lets the page's scripts run.
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=220");

@@ -16,7 +16,7 @@ public class strikefr extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.strikefr);
         
-		WebView webview = (WebView) this.findViewById(R.id.webview_strikefr);
+		WebView webview = this.findViewById(R.id.webview_strikefr);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=108");
         

@@ -20,8 +20,8 @@ public class ufc106 extends Activity {
 		Settings.Secure.getString(this.getBaseContext().getContentResolver(), 
 		         Settings.Secure.ANDROID_ID);
 		
-		// The cast holds only if the layout puts a WebView under this id.
-		WebView webview = (WebView) this.findViewById(R.id.webview_ufc106);
+		// findViewById casts to WebView, which holds only if the layout puts one under this id.
+		WebView webview = this.findViewById(R.id.webview_ufc106);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=187");
         

@@ -17,7 +17,7 @@ public class ufc107 extends Activity {
         // Set before findViewById so the WebView can be found.
         setContentView(R.layout.ufc107);
         
-		WebView webview = (WebView) this.findViewById(R.id.webview_ufc107);
+		WebView webview = this.findViewById(R.id.webview_ufc107);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=201");
         

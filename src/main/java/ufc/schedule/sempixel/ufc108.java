@@ -16,7 +16,7 @@ public class ufc108 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ufc108);
         
-		WebView webview = (WebView) this.findViewById(R.id.webview_ufc108);
+		WebView webview = this.findViewById(R.id.webview_ufc108);
 		// A WebView starts with JavaScript off; this lets the page's scripts run.
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=262");

@@ -20,9 +20,9 @@ public class wec44 extends Activity {
         Settings.Secure.getString(this.getBaseContext().getContentResolver(), 
 		         Settings.Secure.ANDROID_ID);  
 		
-		// The cast holds only if the layout puts a WebView under this id, which is then used for
-		// the page.
-		WebView webview = (WebView) this.findViewById(R.id.webview_wec44);
+		// findViewById casts to WebView, which holds only if the layout puts one under this id, which
+		// is then used for the page.
+		WebView webview = this.findViewById(R.id.webview_wec44);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=176");
         

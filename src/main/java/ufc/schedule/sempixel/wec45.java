@@ -16,7 +16,7 @@ public class wec45 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wec45);
         
-		WebView webview = (WebView) this.findViewById(R.id.webview_wec45);
+		WebView webview = this.findViewById(R.id.webview_wec45);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://mma.mydamndinner.com/?p=212");
         
